@@ -24,7 +24,7 @@ public class IndexController {
 	private EmployeeRepository employeeRepository;
 	
 	@PostMapping(path="/add")
-	public @ResponseBody Employee addNewUser (@RequestParam String firstName, @RequestParam String lastName, @RequestParam String email, @RequestParam String role) {
+	public @ResponseBody Employee addNewEmployee (@RequestParam String firstName, @RequestParam String lastName, @RequestParam String email, @RequestParam String role) {
 		Employee employee = new Employee();
 		String format = "EE, dd MMM yyyy HH:mm:ss";
 		DateTimeFormatter formatter= DateTimeFormatter.ofPattern(format);
