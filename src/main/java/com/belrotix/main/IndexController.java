@@ -26,8 +26,7 @@ public class IndexController {
 	@PostMapping(path="/add")
 	public @ResponseBody Employee addNewEmployee (@RequestParam String firstName, @RequestParam String lastName, @RequestParam String email, @RequestParam String role) {
 		Employee employee = new Employee();
-		String format = "EE, dd MMM yyyy HH:mm:ss";
-		DateTimeFormatter formatter= DateTimeFormatter.ofPattern(format);
+		DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EE, dd MMM yyyy HH:mm:ss");
 		employee.setDateAdded(formatter.format(LocalDateTime.now()));
 		employee.setFirstName(firstName);
 		employee.setLastName(lastName);
